@@ -43,6 +43,6 @@ public class RecipeGenerator extends RecipeProvider {
                 .func_200462_a('F', ModItems.NETHER_STAR_FRAGMENT.get())
                 .func_200462_a('D', Items.field_151045_i)
                 .func_200465_a("unlock", InventoryChangeTrigger.Instance.func_203922_a((IItemProvider) ModItems.NETHER_STAR_FRAGMENT.get()))
-                .func_200464_a(consumer);
+                .func_200466_a(consumer, "slvsmod:nether_star_from_diamonds");
     }
 }
