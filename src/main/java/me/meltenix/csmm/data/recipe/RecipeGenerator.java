@@ -10,7 +10,6 @@ import net.minecraft.data.IFinishedRecipe;
 import net.minecraft.data.RecipeProvider;
 import net.minecraft.data.ShapedRecipeBuilder;
 import net.minecraft.item.Items;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Data generator that emits shaped crafting recipes; it runs at data-generation time, not in a
@@ -32,7 +31,7 @@ public class RecipeGenerator extends RecipeProvider {
                 .func_200472_a(" F ")
                 .func_200462_a('F', ModItems.NETHER_STAR_FRAGMENT.get())
                 .func_200462_a('C', ModItems.NETHER_STAR_CORE.get())
-                .func_200465_a("unlock", InventoryChangeTrigger.Instance.func_203922_a((IItemProvider) ModItems.NETHER_STAR_CORE.get()))
+                .func_200465_a("unlock", InventoryChangeTrigger.Instance.func_203922_a(ModItems.NETHER_STAR_CORE.get()))
                 .func_200464_a(consumer);
         // Second route to the same output without a core: four fragments on the edges, five of
         // Items.field_151045_i in the corners and centre.
@@ -42,7 +41,7 @@ public class RecipeGenerator extends RecipeProvider {
                 .func_200472_a("DFD")
                 .func_200462_a('F', ModItems.NETHER_STAR_FRAGMENT.get())
                 .func_200462_a('D', Items.field_151045_i)
-                .func_200465_a("unlock", InventoryChangeTrigger.Instance.func_203922_a((IItemProvider) ModItems.NETHER_STAR_FRAGMENT.get()))
+                .func_200465_a("unlock", InventoryChangeTrigger.Instance.func_203922_a(ModItems.NETHER_STAR_FRAGMENT.get()))
                 .func_200466_a(consumer, "slvsmod:nether_star_from_diamonds");
     }
 }
