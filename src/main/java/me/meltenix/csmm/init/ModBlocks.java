@@ -20,11 +20,11 @@ public class ModBlocks {
      * Both blocks share identical properties: hardness 5, resistance 15, pickaxe of level 3 or
      * better, and func_235861_h_ applied.
      */
-    public static final RegistryObject<Block> NETHER_STAR_BLOCK = createdBlock("nether_star_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 15.0F).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_235861_h_()));
-    public static final RegistryObject<Block> LAVA_CRYSTAL_BLOCK = createdBlock("lava_crystal_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 15.0F).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_235861_h_()));
+    public static final RegistryObject<Block> NETHER_STAR_BLOCK = createBlock("nether_star_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 15.0F).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_235861_h_()));
+    public static final RegistryObject<Block> LAVA_CRYSTAL_BLOCK = createBlock("lava_crystal_block", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 15.0F).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_235861_h_()));
 
     //Register block and its block item.
-    public static RegistryObject<Block> createdBlock(String name, Supplier<? extends Block> block){
+    public static RegistryObject<Block> createBlock(String name, Supplier<? extends Block> block){
         // The block item is registered under the same name, so each block and its item share one
         // registry id.
         RegistryObject<Block> ret = BLOCKS.register(name, block);
